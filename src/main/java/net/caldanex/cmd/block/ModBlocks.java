@@ -26,30 +26,26 @@ public class ModBlocks {
      * the same path, and then the block.
      */
     private static class_2248 register(String path, Function<class_4970.class_2251, class_2248> blockFactory, class_4970.class_2251 settings, boolean shouldRegisterItem){
-        {
+        // Create a registry key for the block
+        class_5321<class_2248> blockKey = keyOfBlock(path);
+        // Create the block instance
+        class_2248 block = blockFactory.apply(settings.method_63500(blockKey));
 
-            // Create a registry key for the block
-            class_5321<class_2248> blockKey = keyOfBlock(path);
-            // Create the block instance
-            class_2248 block = blockFactory.apply(settings.method_63500(blockKey));
+        // Sometimes, you may not want to register an item for the block.
+        // Eg: if it's a technical block like `minecraft:air` or `minecraft:end_gateway`
+        if (shouldRegisterItem) {
+            // Items need to be registered with a different type of registry key, but the ID
+            // can be the same.
+            class_5321<class_1792> itemKey = keyOfItem(path);
 
-            // Sometimes, you may not want to register an item for the block.
-            // Eg: if it's a technical block like `minecraft:air` or `minecraft:end_gateway`
-            if (shouldRegisterItem) {
-                // Items need to be registered with a different type of registry key, but the ID
-                // can be the same.
-                class_5321<class_1792> itemKey = keyOfItem(path);
-
-                // The item settings carry the item key too, mirroring what the block settings get.
-                class_1747 blockItem = new class_1747(block, new class_1792.class_1793().method_63686(itemKey));
-                class_2378.method_39197(class_7923.field_41178, itemKey, blockItem);
-            }
-
-            // Returns the value given back by the block registry call, which the static fields
-            // below hold.
-            return class_2378.method_39197(class_7923.field_41175, blockKey, block);
+            // The item settings carry the item key too, mirroring what the block settings get.
+            class_1747 blockItem = new class_1747(block, new class_1792.class_1793().method_63686(itemKey));
+            class_2378.method_39197(class_7923.field_41178, itemKey, blockItem);
         }
 
+        // Returns the value given back by the block registry call, which the static fields
+        // below hold.
+        return class_2378.method_39197(class_7923.field_41175, blockKey, block);
     }
 
     /**
